@@ -28,7 +28,7 @@ class MainActivity : AppCompatActivity() {
     private fun show(path: String) {
         val fm = supportFragmentManager
         val transaction = fm.beginTransaction()
-        fm.fragments.filter { it.tag != path }.forEach {
+        fm.fragments.filter { it.id == R.id.container && it.tag != path }.forEach {
             transaction.hide(it).setMaxLifecycle(it, Lifecycle.State.STARTED)
         }
         val fragment = fm.findFragmentByTag(path)

@@ -90,7 +90,8 @@ class AppStartTest {
     @Test
     fun mainScreenSwitchesBetweenWalkAndDrink() {
         val activity = launch().get()
-        fun shown(): Fragment = activity.supportFragmentManager.fragments.single { !it.isHidden }
+        fun shown(): Fragment =
+            activity.supportFragmentManager.fragments.single { it.id == R.id.container && !it.isHidden }
         val walk = shown()
         assertTrue(walk is WalkFragment)
         activity.findViewById<View>(R.id.tab_drink).performClick()

@@ -13,18 +13,18 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.bumptech.glide.Glide
-import com.lorsalin.video.appBridgeService
+import com.lorsalin.video.appBridge
 import com.lorsalin.video.base.BaseFragment
 import com.lorsalin.video.common.setOnClick
 import com.lorsalin.video.common.showToast
-import com.lorsalin.video.navigate
+import com.lorsalin.video.routTo
 import com.lorsalin.video.utils.DateUtils
 import com.lorsalin.walk.R
 import com.lorsalin.walk.databinding.WkFragmentDrinkBinding
 import com.lorsalin.walk.databinding.WkItemCupBinding
 import com.lorsalin.walk.databinding.WkItemEatBinding
 
-import storage.DrinkStore
+import store.DrinkStore
 
 import java.util.Date
 
@@ -62,8 +62,8 @@ class DrinkFragment : BaseFragment() {
         // handler.
         mBinding.progress.max = 8
         mBinding.remind.setOnClickListener {
-            appBridgeService().trackEvent("dk_remind_click")
-            navigate("/walk/drink/setting")
+            appBridge().onEvent("dk_remind_click")
+            routTo("/walk/drink/setting")
         }
         mBinding.cups.layoutManager = GridLayoutManager(requireContext(), 8)
         mBinding.cups.adapter = mCupAdapter
@@ -83,10 +83,10 @@ class DrinkFragment : BaseFragment() {
                 showToast(s)
                 return@setOnClick
             }
-            appBridgeService().trackEvent("dk_${DrinkStore.count() + 1}_click")
+            appBridge().onEvent("dk_${DrinkStore.count() + 1}_click")
             // The cup counts only after the reward dialog reports success. The count is read again
             // because it may have changed while the dialog was open.
-            appBridgeService().showRewardDialog(requireActivity(), "VC0002") { isRewarded ->
+            appBridge().showRewardDialog(requireActivity(), "VC0002") { isRewarded ->
                 if (isRewarded) {
                     val count = DrinkStore.count() + 1
                     DrinkStore.setCount(count)
@@ -267,8 +267,8 @@ class DrinkFragment : BaseFragment() {
                     // becomes status 2, and setting the value again re-sorts and rebinds through
                     // the observer.
                     val items = eatItems().value ?: return@setOnClickListener
-                    appBridgeService().trackEvent("${items[position].iconName()}_click")
-                    appBridgeService().showRewardDialog(requireActivity(), "VC0002") { isRewarded ->
+                    appBridge().onEvent("${items[position].iconName()}_click")
+                    appBridge().showRewardDialog(requireActivity(), "VC0002") { isRewarded ->
                         if (isRewarded) {
                             items[position].setStatus(2)
                             eatItems().value = items

@@ -126,7 +126,7 @@ class WalkFragment : BaseFragment() {
         // stored base.
         mBinding.getBtn.isEnabled = false
         mBinding.getBtn.setOnClickListener {
-            appBridge().trackEvent("wk_top_step_get_click")
+            appBridge().onEvent("wk_top_step_get_click")
             appBridge().showRewardDialog(
                 requireActivity(),
                 "VC0002"
@@ -154,11 +154,11 @@ class WalkFragment : BaseFragment() {
             }
         }
         mBinding.dailyCash.setOnClickListener {
-            appBridge().trackEvent("point_re_click")
+            appBridge().onEvent("point_re_click")
             routTo("/app/dailyCash")
         }
         mBinding.homeRed.setOnClickListener {
-            appBridge().trackEvent("video_get_red_click")
+            appBridge().onEvent("video_get_red_click")
             appBridge().showRewardDialog(requireActivity(), "VC0002")
         }
 
@@ -181,11 +181,11 @@ class WalkFragment : BaseFragment() {
         }
 
         mBinding.share.setOnClickListener {
-            appBridge().trackEvent("wk_share_click")
+            appBridge().onEvent("wk_share_click")
             // A successful share sets status 1. Claiming the reward then sets 2, which hides the
             // button for good.
             if (DrinkStore.getShareStatus() == 1) {
-                appBridge().trackEvent("wk_share_get_click")
+                appBridge().onEvent("wk_share_get_click")
                 appBridge().showRewardDialog(requireActivity(), "VC0002") {
                     if (it) {
                         DrinkStore.setShareStatus(2)
@@ -221,7 +221,7 @@ class WalkFragment : BaseFragment() {
             mBinding.gold3,
             mBinding.gold4
         ).setOnClick {
-            appBridge().trackEvent("wk_gold_click")
+            appBridge().onEvent("wk_gold_click")
             appBridge().showRewardDialog(requireActivity(), "VC0002")
         }
 
@@ -245,7 +245,7 @@ class WalkFragment : BaseFragment() {
         }
 
         mBinding.box.setOnClickListener {
-            appBridge().trackEvent("wk_box_click")
+            appBridge().onEvent("wk_box_click")
             appBridge().showRewardDialog(requireActivity(), "VC0002")
         }
 
@@ -302,7 +302,7 @@ class WalkFragment : BaseFragment() {
             while (isActive) {
                 mAdReadyShowFlow.tryEmit(
                     (if (AdManager.isInitialized()) AdManager.getAd() else null)
-                        ?.isReadyFor(appBridge().getRewardNoVideoSid()) ?: false
+                        ?.isReadyFor(appBridge().getRewardVideoSid()) ?: false
                 )
                 delay(1500)
             }
@@ -374,7 +374,7 @@ class WalkFragment : BaseFragment() {
                     // it.
                     if (DrinkStore.getDailyStatus(value) != DAILY_STATUS_DONE) {
                         DrinkStore.setDailyStatus(value, DAILY_STATUS_CAN)
-                        appBridge().trackEvent("wk_daily_${threshold}_unlock")
+                        appBridge().onEvent("wk_daily_${threshold}_unlock")
                     }
                 } else {
                     // A count below a milestone always marks it not reachable.

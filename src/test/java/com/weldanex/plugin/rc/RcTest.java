@@ -176,5 +176,6 @@ public class RcTest {
         assertFalse(AdManager.getAd().isReadyFor("s1"));
         rc.config = new RcConfig(new JSONObject(DOC));
         assertTrue(AdManager.getAd().isReadyFor("s1"));
+        rc.config = null; // AdManager keeps this RC for the later tests in this JVM
     }
 }
