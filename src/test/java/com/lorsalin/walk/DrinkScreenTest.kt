@@ -2,6 +2,7 @@ package com.lorsalin.walk
 
 import android.content.Intent
 import android.view.View
+import com.alibaba.android.arouter.launcher.ARouter
 import com.gudongwater.bxg.drink.R
 import com.lorsalin.video.MainActivity
 import com.lorsalin.walk.databinding.WkFragmentDrinkBinding
@@ -13,13 +14,11 @@ import com.lorsalin.walk.ui.timeFormat
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
@@ -226,10 +225,10 @@ class DrinkScreenTest {
     }
 
     @Test
-    fun remindButtonStaysOnTheMainScreen() {
-        val (activity, f) = start()
+    fun remindButtonRoutesToTheSettingPage() {
+        val (_, f) = start()
+        ARouter.openDebug()
         views(f).remind.performClick()
-        idle()
-        assertNull(shadowOf(activity).nextStartedActivity)
+        assertTrue(ShadowToast.getTextOfLatestToast().contains("/walk/drink/setting"))
     }
 }
