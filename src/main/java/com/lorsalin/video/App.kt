@@ -93,9 +93,9 @@ class App : MultiDexApplication(), Configuration.Provider {
 
             override fun onActivityDestroyed(activity: Activity) {
                 LogUtil.log("***### onActivityDestroyed", activity)
-                // Destroying any MainActivity instance clears the reference, even one that is not
-                // the current one.
-                if (activity is MainActivity) {
+                // Only the current MainActivity clears the reference, so an older instance's
+                // destroy keeps a newer live one.
+                if (activity === mainActivity) {
                     mainActivity = null
                 }
             }

@@ -112,6 +112,14 @@ class WalkScreenTest {
     }
 
     @Test
+    fun closingTheScreenUnbindsTheStepService() {
+        // Earlier tests' screens stay bound, so this screen's connection is the latest one.
+        val connection = shadowOf(app).boundServiceConnections.last()
+        controller.pause().stop().destroy()
+        assertFalse(connection in shadowOf(app).boundServiceConnections)
+    }
+
+    @Test
     fun serviceRestartKeepsTodaysCount() {
         walk(700)
         val restarted = startService()

@@ -79,6 +79,7 @@ class WalkFragment : BaseFragment() {
     }
 
     internal var mStepService: StepService? = null
+    private var mBound = false
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -115,6 +116,16 @@ class WalkFragment : BaseFragment() {
             mBinding.boxLight
         ).forEach { view ->
             (view.getTag(R.id.wk_bounce_anim_tag) as? ObjectAnimator)?.start()
+        }
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // Releases the binding that onViewCreated makes; a new view binds again, and the started
+        // service keeps running meanwhile.
+        if (mBound) {
+            mBound = false
+            activity?.unbindService(mConnection)
         }
     }
 
@@ -259,6 +270,7 @@ class WalkFragment : BaseFragment() {
             .format(DecodeFormat.PREFER_ARGB_8888)
             .into(mBinding.run)
 
+        (mBinding.boxLight.getTag(R.id.wk_bounce_anim_tag) as? ObjectAnimator)?.cancel()
         ObjectAnimator.ofFloat(mBinding.boxLight, View.ROTATION, 0f, 360f).apply {
             duration = 6000
             repeatCount = ValueAnimator.INFINITE
@@ -295,7 +307,7 @@ class WalkFragment : BaseFragment() {
             }
         }
         // Polls whether a reward ad is ready while the fragment is resumed
-        lifecycleScope.launchWhenResumed {
+        viewLifecycleOwner.lifecycleScope.launchWhenResumed {
 
             // Polls every 1.5 s. launchWhenResumed suspends the loop while the fragment is not
             // resumed.
@@ -307,7 +319,7 @@ class WalkFragment : BaseFragment() {
                 delay(1500)
             }
         }
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             mAdReadyShowFlow.collect { show ->
                 if (show) {
                     // Only a GONE gold2 reacts, so later ready signals do nothing once it is
@@ -325,7 +337,8 @@ class WalkFragment : BaseFragment() {
                             // Reassigning the params makes the new circle angle take effect.
                             mBinding.gold2.layoutParams = this
                         }
-                        // A new animator replaces the tag, so pause and resume control this one.
+                        // bounce cancels the animator it replaces in the tag, so pause and resume
+                        // control the new one.
                         bounce(mBinding.gold2)
                     }
                 }
@@ -334,7 +347,7 @@ class WalkFragment : BaseFragment() {
 
         // Sticky, so the service still starts if the init event fired before this collector
         // existed.
-        flowBus<Any>(Bus.EVENT_INIT_COLLECTOR, sticky = true) {
+        viewLifecycleOwner.flowBus<Any>(Bus.EVENT_INIT_COLLECTOR, sticky = true) {
             startStepService()
         }
     }
@@ -345,7 +358,7 @@ class WalkFragment : BaseFragment() {
             val intent = Intent(this, TodayStepService::class.java)
             // Starting the service before binding keeps it running after the binding ends.
             startService(intent)
-            bindService(intent, mConnection, Context.BIND_AUTO_CREATE)
+            mBound = bindService(intent, mConnection, Context.BIND_AUTO_CREATE)
         }
     }
 
@@ -462,9 +475,10 @@ class WalkFragment : BaseFragment() {
 
     /**
      * A random 0–300 ms start delay puts the views out of step. The animator is kept in the tag
-     * for onPause and onResume.
+     * for onPause and onResume, and the one it replaces is cancelled.
      */
     private fun bounce(view: View) {
+        (view.getTag(R.id.wk_bounce_anim_tag) as? ObjectAnimator)?.cancel()
         ObjectAnimator.ofFloat(view, View.TRANSLATION_Y, 0f, 15f, -15f, 0f).apply {
             repeatCount = ValueAnimator.INFINITE
             duration = 2000
