@@ -3,8 +3,7 @@ package com.mbridge.msdk.foundation.controller;
 import android.os.Handler;
 import android.os.Message;
 
-import adid.AdIdProvider;
-
+import com.google.android.gms.ads.identifier.AdvertisingIdClient;
 import com.mbridge.msdk.foundation.tools.o_2;
 import com.mbridge.msdk.foundation.tools.s_2;
 
@@ -26,7 +25,7 @@ final class a_2$1 implements Runnable {
       // finishing steps below run either way.
       if(com.mbridge.msdk.foundation.controller.authoritycontroller.a_2.a().a("authority_device_id")) {
          try {
-            AdIdProvider.AdIdInfo adInfo1 = AdIdProvider.getAdIdInfo(this.outer.d);
+            AdvertisingIdClient.Info adInfo1 = AdvertisingIdClient.getAdvertisingIdInfo(this.outer.d);
             o_2.a(adInfo1.getId());
             a_2.access$6400(this.outer, adInfo1.getId());
          } catch (Exception e) {

@@ -6,8 +6,6 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import adid.AdIdProvider;
-
 import android.app.Application;
 import android.os.Looper;
 
@@ -36,7 +34,6 @@ public class InitStepTest {
             Thread.sleep(50);
         }
         com.mbridge.msdk.foundation.controller.authoritycontroller.a_2.a().refused.clear();
-        AdIdProvider.unavailable = false;
         b_2.a().settings.clear();
         controller.adId = null;
         controller.setting = null;
@@ -56,7 +53,8 @@ public class InitStepTest {
         com.mbridge.msdk.b.a_2 setting = new com.mbridge.msdk.b.a_2(controller.k());
         b_2.a().settings.put(controller.k(), setting);
         runInit();
-        assertEquals(AdIdProvider.getAdIdInfo(app).getId(), controller.adId);
+        // No Play services here, so the id comes from the Google Play app lookup.
+        assertEquals(controller.new a_3().a(app).a(), controller.adId);
         assertSame(setting, controller.setting);
     }
 
@@ -73,12 +71,5 @@ public class InitStepTest {
         runInit();
         assertNull(controller.adId);
         assertSame(b_2.a().b(), controller.setting);
-    }
-
-    @Test
-    public void failingAdIdServiceFallsBackToGooglePlay() throws Exception {
-        AdIdProvider.unavailable = true;
-        runInit();
-        assertEquals(controller.new a_3().a(app).a(), controller.adId);
     }
 }
