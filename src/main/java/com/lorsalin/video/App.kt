@@ -124,7 +124,7 @@ class App : MultiDexApplication(), Configuration.Provider {
         // This is set first so that later initialization steps can reach App.instance.
         instance = this
         // WebView data must be kept apart per process on Android P and later
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             val processName = Application.getProcessName()
             // The main process keeps the default directory; only other processes get their process
             // name as a suffix. This must run before any WebView is created in the process.

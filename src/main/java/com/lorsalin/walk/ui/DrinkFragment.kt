@@ -76,11 +76,10 @@ class DrinkFragment : BaseFragment() {
                 return@setOnClick
             }
             // 距上一杯不足 5 分钟时不允许再喝
-            val abs = abs(System.currentTimeMillis() - DrinkStore.time(c))
-            // 5 * 60 * 1000 = 300000 ms. Exactly 5 minutes still counts as too close.
-            if (abs <= 5 * 60 * 1000) {
-                val s = getString(R.string.wk_drink_too_closely)
-                showToast(s)
+            val sinceLastCup = abs(System.currentTimeMillis() - DrinkStore.time(c))
+            // Exactly 5 minutes still counts as too close.
+            if (sinceLastCup <= 5 * 60 * 1000) {
+                showToast(getString(R.string.wk_drink_too_closely))
                 return@setOnClick
             }
             appBridge().onEvent("dk_${DrinkStore.count() + 1}_click")
@@ -149,7 +148,6 @@ class DrinkFragment : BaseFragment() {
             mBinding.drinkBtn.isEnabled = false
         }
         mBinding.progress.progress = c
-        // For example, 3 cups show "3/8".
         mBinding.progressText.text = c.toString() + "/8"
         mCupAdapter.notifyDataSetChanged()
     }

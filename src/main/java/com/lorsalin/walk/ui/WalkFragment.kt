@@ -143,9 +143,7 @@ class WalkFragment : BaseFragment() {
                 "VC0002"
             ) { reward: Boolean ->
                 if (reward) {
-                    // Raising the base uses up the rewarded steps. With step 350 and base 200, 150
-                    // steps have counted. After the reward the base is 300, so 50 more steps are
-                    // needed.
+                    // Raising the base uses up the rewarded steps.
                     DrinkStore.setStepBase(DrinkStore.getStepBase() + STEP_REWARD)
                     mStepService?.let {
                         updateStepCount(it.currentSteps())
@@ -291,13 +289,13 @@ class WalkFragment : BaseFragment() {
             )
             view.setOnClickListener {
                 // Icons without an Int tag ignore the click.
-                val status = view.tag as? Int ?: return@setOnClickListener
+                val milestone = view.tag as? Int ?: return@setOnClickListener
                 // With no service connected the count is 0, which is below every milestone, so
                 // only the toast shows.
-                if ((mStepService?.currentSteps() ?: 0) >= status) {
+                if ((mStepService?.currentSteps() ?: 0) >= milestone) {
                     appBridge().showRewardDialog(requireActivity(), "VC0002"){
                         if(it){
-                            DrinkStore.setDailyStatus(status, DAILY_STATUS_DONE)
+                            DrinkStore.setDailyStatus(milestone, DAILY_STATUS_DONE)
                             updateDaily(view, DAILY_STATUS_DONE)
                         }
                     }
@@ -376,18 +374,18 @@ class WalkFragment : BaseFragment() {
                 mBinding.getBtn.text =
                     getString(R.string.wk_get_count_reward_not, STEP_REWARD - todaySteps)
             }
-            // 2500 steps gives 0.25. Counts above TARGET give more than 1.
+            // Counts above TARGET give more than 1.
             mBinding.stepProgress.progress = step * 1f / TARGET
             // A 1-based milestone number, used only in the unlock event name.
-            var threshold = 0
+            var milestoneNumber = 0
             for (value in STEPS) {
-                threshold++
+                milestoneNumber++
                 if (step >= value) {
                     // A claimed milestone is never downgraded while the count stays at or above
                     // it.
                     if (DrinkStore.getDailyStatus(value) != DAILY_STATUS_DONE) {
                         DrinkStore.setDailyStatus(value, DAILY_STATUS_CAN)
-                        appBridge().onEvent("wk_daily_${threshold}_unlock")
+                        appBridge().onEvent("wk_daily_${milestoneNumber}_unlock")
                     }
                 } else {
                     // A count below a milestone always marks it not reachable.
@@ -414,8 +412,7 @@ class WalkFragment : BaseFragment() {
                     // Fill the bar proportionally between the previous milestone and the next one
                     var lastIndex = 1
                     // Finds the first milestone at or above the step. Here 1 < step < TARGET, so
-                    // the index is 1..4 and lastIndex - 1 is valid. For 2000 steps it gives index
-                    // 2 and a fraction of (2000-1000)/(3000-1000) = 0.5.
+                    // the index is 1..4 and lastIndex - 1 is valid.
                     for ((index, value) in STEPS.withIndex()) {
                         lastIndex = index
                         if (step <= value) {
@@ -437,9 +434,9 @@ class WalkFragment : BaseFragment() {
      * to the next icon, plus 3 px, with a minimum of 10. It relies on the views already having
      * been laid out.
      */
-    private fun calculate(start: View, end: View, step: Float) {
-        val startOffset = end.left - start.right
-        val widthBase = startOffset * step
+    private fun calculate(start: View, end: View, fraction: Float) {
+        val gap = end.left - start.right
+        val widthBase = gap * fraction
         mBinding.progress.updateLayoutParams {
             width =
                 (start.right + widthBase.toInt() - mBinding.progress.left + 3).coerceAtLeast(10)

@@ -43,10 +43,10 @@ public class RC implements SlotConfigProvider {
      * config and adapters are read and written only under this lock.
      */
     public final Object configLock = new Object();
-    @GuardedBy("mConfigLock")
+    @GuardedBy("configLock")
     public RcConfig config;
 
-    @GuardedBy("mConfigLock")
+    @GuardedBy("configLock")
     public final Map<String, SlotConfig> adapters = new HashMap<>();
     public final Map<String, LocalSlotConfig> entries = new HashMap<>();
 
@@ -85,9 +85,7 @@ public class RC implements SlotConfigProvider {
             // Once created, an adapter is kept for its key. Later config updates replace config
             // but not adapters already built.
             if (adapter == null) {
-                entry = config.slotEntries.get(SlotKeys.of(adType, adId));
-                // Converts seconds to milliseconds, e.g. 30 becomes 30000. With no entry the ttl
-                // is 0.
+                // Seconds to milliseconds; with no entry the ttl is 0.
                 long ttl = entry == null ? 0 : entry.ttlSeconds * 1000L;
                 adapter = new RemoteSlotConfig(adType, adId, adConfig, ttl, callback);
                 adapters.put(key, adapter);
@@ -139,8 +137,7 @@ public class RC implements SlotConfigProvider {
         String cachedJson = configPrefs.getString("k_rc_cfg", null);
         if (cachedJson != null) {
             try {
-                JSONObject object = new JSONObject(cachedJson);
-                cachedConfig = new RcConfig(object);
+                cachedConfig = new RcConfig(new JSONObject(cachedJson));
             } catch (JSONException e) {
                 LogUtil.logError(e);
                 // A corrupt cache is removed so later launches do not fail to parse it again.
@@ -156,8 +153,7 @@ public class RC implements SlotConfigProvider {
         }
         long interval = ConfigPuller.getPullInterval();
         long lastPullTime = ConfigPrefs.prefs.getLong("k_cfg_lst_pt", 0);
-        // Computes the wait until the next pull. With interval 3600000 and last pull 1000000 ms
-        // ago, the wait is 2600000. A negative delta or one of at least interval pulls at once.
+        // The wait until the next pull. A negative delta or one of at least interval pulls at once.
         long delta = System.currentTimeMillis() - lastPullTime;
         if (delta < 0 || delta >= interval) {
             delta = 0;

@@ -33,8 +33,7 @@ class CommonHeader(
         // 设置大小及位置
         val params = LayoutParams(dp(30f).toInt(), dp(30f).toInt())
         params.gravity = Gravity.CENTER
-        params.bottomMargin = params.topMargin
-        // The margins end up 10dp above and below, so the 30dp spinner takes 50dp of height.
+        // 10dp above and below, so the 30dp spinner takes 50dp of height.
         params.topMargin = dp(10f).toInt()
         params.bottomMargin = params.topMargin
         addView(progressBar, params)

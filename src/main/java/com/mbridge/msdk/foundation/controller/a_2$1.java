@@ -25,9 +25,9 @@ final class a_2$1 implements Runnable {
       // finishing steps below run either way.
       if(com.mbridge.msdk.foundation.controller.authoritycontroller.a_2.a().a("authority_device_id")) {
          try {
-            AdvertisingIdClient.Info adInfo1 = AdvertisingIdClient.getAdvertisingIdInfo(this.outer.d);
-            o_2.a(adInfo1.getId());
-            a_2.access$6400(this.outer, adInfo1.getId());
+            AdvertisingIdClient.Info adInfo = AdvertisingIdClient.getAdvertisingIdInfo(this.outer.d);
+            o_2.a(adInfo.getId());
+            a_2.access$6400(this.outer, adInfo.getId());
          } catch (Exception e) {
             // The a_3 lookup is tried only after an Exception. A non-Exception Throwable skips it
             // and just prints the trace.
@@ -47,15 +47,14 @@ final class a_2$1 implements Runnable {
 
       try {
          com.mbridge.msdk.b.a_2 appSetting = com.mbridge.msdk.b.b_2.a().b(a_2.f().k());
-         com.mbridge.msdk.b.a_2 imp = appSetting;
-         // The no-argument lookup is the fallback when the keyed one returns null. imp may still
-         // be null and is sent as is.
+         // The no-argument lookup is the fallback when the keyed one returns null. The setting
+         // may still be null and is sent as is.
          if(appSetting == null) {
-            imp = com.mbridge.msdk.b.b_2.a().b();
+            appSetting = com.mbridge.msdk.b.b_2.a().b();
          }
 
          Message message = Message.obtain();
-         message.obj = imp;
+         message.obj = appSetting;
          message.what = 9;
          this.handler.sendMessage(message);
       } catch (Exception e) {
